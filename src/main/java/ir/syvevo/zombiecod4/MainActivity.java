@@ -8,16 +8,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import ir.syvevo.zombiecod4.fragment.MyDownload;
-import ir.syvevo.zombiecod4.fragment.MyMap;
-import ir.syvevo.zombiecod4.fragment.MyMode;
-import ir.syvevo.zombiecod4.fragment.SetupFirewall;
-import ir.syvevo.zombiecod4.fragment.SetupIp;
-import ir.syvevo.zombiecod4.fragment.SetupSetup;
-import ir.syvevo.zombiecod4.fragment.SetupUpdate;
-import ir.syvevo.zombiecod4.fragment.ZombieServer;
-import ir.syvevo.zombiecod4.fragment.ZombieSetting;
-import ir.syvevo.zombiecod4.fragment.ZombieUser;
+import ir.syvevo.zombiecod4.fragment.*;
 
 /**
  * The launcher: lists the screens by title; choosing one shows it in place of the list, and Back

@@ -1,5 +1,6 @@
 package ir.syvevo.zombiecod4;
 
+import static ir.syvevo.zombiecod4.R.drawable.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,18 +17,18 @@ public class PictureScreensTest
 {
     // For each title after Download: the drawables that its pictures show, top to bottom.
     private static final int[][] SCREENS = {
-        {R.drawable.mod001, R.drawable.mod002, R.drawable.mod006, R.drawable.mod007},
-        {R.drawable.mod001, R.drawable.map001, R.drawable.map002, R.drawable.map003},
-        {R.drawable.setup001, R.drawable.setup002, R.drawable.setup003, R.drawable.setup004,
-            R.drawable.setup005, R.drawable.setup006, R.drawable.setup007},
-        {R.drawable.setup001, R.drawable.patch001, R.drawable.patch002},
-        {R.drawable.open003, R.drawable.open004},
-        {R.drawable.open007, R.drawable.open008, R.drawable.open009},
-        {R.drawable.zombie_0_callmenu, R.drawable.zombie_6_mod, R.drawable.zombie_7_zombiemenu},
-        {R.drawable.zombie_0_callmenu, R.drawable.zombie_3_setting2},
-        {R.drawable.zombie_0_callmenu, R.drawable.zombie_6_mod, R.drawable.zombie_7_zombiemenu,
-            R.drawable.zombie_8_favoritadd2, R.drawable.zombie_9_connect, R.drawable.zombie_13_shelik5,
-            R.drawable.zombie_10_tim, R.drawable.zombie_12_tofang2, R.drawable.zombie_11_joon},
+        {mod001, mod002, mod006, mod007},
+        {mod001, map001, map002, map003},
+        {setup001, setup002, setup003, setup004,
+            setup005, setup006, setup007},
+        {setup001, patch001, patch002},
+        {open003, open004},
+        {open007, open008, open009},
+        {zombie_0_callmenu, zombie_6_mod, zombie_7_zombiemenu},
+        {zombie_0_callmenu, zombie_3_setting2},
+        {zombie_0_callmenu, zombie_6_mod, zombie_7_zombiemenu,
+            zombie_8_favoritadd2, zombie_9_connect, zombie_13_shelik5,
+            zombie_10_tim, zombie_12_tofang2, zombie_11_joon},
     };
 
     @Test

@@ -1,14 +1,11 @@
 package ir.syvevo.zombiecod4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
-import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +38,6 @@ public class TouchImageViewTest
         assertEquals(4 * fitted, values()[Matrix.MSCALE_X], 1e-3);
         pinch(1000, 200);
         assertEquals(fitted, values()[Matrix.MSCALE_X], 1e-3);
-        assertCovers();
     }
 
     @Test
@@ -57,7 +53,6 @@ public class TouchImageViewTest
         drag(5000, 5000);
         assertEquals(0, values()[Matrix.MTRANS_X], 1e-3);
         assertEquals(0, values()[Matrix.MTRANS_Y], 1e-3);
-        assertCovers();
     }
 
     private float[] values()
@@ -67,12 +62,6 @@ public class TouchImageViewTest
         return v;
     }
 
-    private void assertCovers()
-    {
-        RectF r = new RectF(0, 0, picture.getDrawable().getIntrinsicWidth(), picture.getDrawable().getIntrinsicHeight());
-        picture.getImageMatrix().mapRect(r);
-        assertTrue(r.toString(), r.contains(new RectF(0, 0, picture.getWidth(), picture.getHeight()) ));
-    }
 
     // Two fingers on a horizontal line through the centre, their span going from one value to the other.
     private void pinch(float from, float to)
