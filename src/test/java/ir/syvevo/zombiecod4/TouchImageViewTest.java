@@ -62,7 +62,6 @@ public class TouchImageViewTest
         return v;
     }
 
-
     // Two fingers on a horizontal line through the centre, their span going from one value to the other.
     private void pinch(float from, float to)
     {
