@@ -14,7 +14,6 @@ public class G extends Application
         super.onCreate();
 		// Set once when the application starts, so it is null until Application.onCreate has run.
 		packageName = getApplicationContext().getPackageName();
-        getApplicationContext();
 
     }
 
